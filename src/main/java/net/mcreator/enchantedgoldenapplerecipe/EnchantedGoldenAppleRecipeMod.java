@@ -25,14 +25,14 @@ public class EnchantedGoldenAppleRecipeMod {
 	private static final String PROTOCOL_VERSION = "1";
 	/**
 	 * Client and server must both report protocol "1"; a peer with any other version string is
-	 * rejected, so change all three literals together when packet formats change.
+	 * rejected, so change PROTOCOL_VERSION when packet formats change.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("enchanted_golden_apple_recipe", "enchanted_golden_apple_recipe"), () -> {
-		return "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
+		return PROTOCOL_VERSION;
 	}, s -> {
-		return "1".equals(s);
+		return PROTOCOL_VERSION.equals(s);
 	}, s -> {
-		return "1".equals(s);
+		return PROTOCOL_VERSION.equals(s);
 	});
 	/**
 	 * Next free discriminator, incremented after each registration; starts at 0.
